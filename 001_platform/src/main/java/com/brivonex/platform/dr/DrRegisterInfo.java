@@ -1,6 +1,6 @@
 package com.brivonex.platform.dr;
 
-import com.brivonex.platform.entity.doctor.DrUsersInfo;
+import com.brivonex.platform.entity.doctor.WeiwenDoctorUser.DoctorInfo;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -40,7 +40,7 @@ public class DrRegisterInfo implements Serializable
     private int leftNum;
 
 
-    private DrUsersInfo info;
+    private DoctorInfo info;
 
     /**
      * 预约日期
@@ -105,12 +105,12 @@ public class DrRegisterInfo implements Serializable
         this.amount = amount;
     }
 
-    public DrUsersInfo getInfo()
+    public DoctorInfo getInfo()
     {
         return info;
     }
 
-    public void setInfo(DrUsersInfo info)
+    public void setInfo(DoctorInfo info)
     {
         this.info = info;
     }

@@ -1,6 +1,5 @@
 package com.brivonex.platform.entity;
 
-import com.brivonex.platform.entity.iask.IaskCategory;
 import com.brivonex.platform.entity.utils.EntityUtils;
 import com.brivonex.platform.types.ClientType;
 import com.brivonex.platform.types.Gender;
@@ -82,11 +81,11 @@ public class BrivonexUser implements Serializable {
 	private boolean helpInvite=Boolean.TRUE;
 	
 	private UserSetting userSetting=new UserSetting();
-	private List<IaskCategory>iaskCategorys;
-	public List<IaskCategory> getIaskCategorys() {
+	private List<BrivonexCategory>iaskCategorys;
+	public List<BrivonexCategory> getIaskCategorys() {
 		return iaskCategorys;
 	}
-	public void setIaskCategorys(List<IaskCategory> iaskCategorys) {
+	public void setIaskCategorys(List<BrivonexCategory> iaskCategorys) {
 		this.iaskCategorys = iaskCategorys;
 	}
 	/**
@@ -719,7 +718,7 @@ public class BrivonexUser implements Serializable {
 			super();
 			// projectType is derived from the subproject, so subprojectType must be non-null. The
 			// setters below do not keep the two in step; setting one leaves the other unchanged.
-			this.projectType = subprojectType.getRootProject();
+			this.projectType = subprojectType.getRootProjectType();
 			this.subprojectType = subprojectType;
 			this.userSourceType = userSourceType;
 			this.time = time;

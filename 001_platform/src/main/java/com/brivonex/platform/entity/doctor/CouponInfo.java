@@ -1,6 +1,6 @@
 package com.brivonex.platform.entity.doctor;
 
-import com.brivonex.platform.entity.bg.DoctorCoupon;
+import com.brivonex.platform.entity.bg.DoctorCouponType;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public class CouponInfo implements Serializable {
 	//优惠券
 	private DrPayCoupon coupon;
 	//优惠券类型
-	private DoctorCoupon couponType;
+	private DoctorCouponType couponType;
 	
 	public DrPayCoupon getCoupon() {
 		return coupon;
@@ -21,10 +21,10 @@ public class CouponInfo implements Serializable {
 	public void setCoupon(DrPayCoupon coupon) {
 		this.coupon = coupon;
 	}
-	public DoctorCoupon getCouponType() {
+	public DoctorCouponType getCouponType() {
 		return couponType;
 	}
-	public void setCouponType(DoctorCoupon couponType) {
+	public void setCouponType(DoctorCouponType couponType) {
 		this.couponType = couponType;
 	}
 }

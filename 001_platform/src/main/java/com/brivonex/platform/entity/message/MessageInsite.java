@@ -1,5 +1,6 @@
 package com.brivonex.platform.entity.message;
 
+import com.brivonex.platform.entity.BrivonexUser.MobileData;
 import com.brivonex.platform.types.project.ProjectType;
 import com.brivonex.platform.types.project.SubprojectType;
 

@@ -1,0 +1,5 @@
+package com.brivonex.platform.types.appraise;
+
+public enum AppraiseType {
+	NOR
+}

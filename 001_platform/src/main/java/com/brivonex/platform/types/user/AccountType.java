@@ -1,0 +1,5 @@
+package com.brivonex.platform.types.user;
+
+public enum AccountType {
+	SINA, QQ
+}
