@@ -1,7 +1,7 @@
 package com.brivonex.platform.service;
 
 import com.brivonex.message.enums.MainType;
-import com.brivonex.message.model.MessageInsite;
+import com.brivonex.platform.entity.message.MessageInsite;
 import com.brivonex.platform.exception.BrivonexException;
 import com.brivonex.platform.message.model.AdviserMsg;
 import com.brivonex.platform.message.model.AnswerMoreMsg;

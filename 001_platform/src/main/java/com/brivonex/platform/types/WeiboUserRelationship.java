@@ -1,0 +1,4 @@
+package com.brivonex.platform.types;
+
+public enum WeiboUserRelationship {
+}

@@ -1,0 +1,4 @@
+package com.brivonex.platform.types.question;
+
+public enum RecommendQuestionType {
+}

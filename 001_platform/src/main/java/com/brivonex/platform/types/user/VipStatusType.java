@@ -1,0 +1,4 @@
+package com.brivonex.platform.types.user;
+
+public enum VipStatusType {
+}

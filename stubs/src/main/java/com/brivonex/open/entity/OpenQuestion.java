@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the open platform client's OpenQuestion, an outside package that is not served here.
+ * The platform's service API only names this type; no line calls a member of it.
+ */
+package com.brivonex.open.entity;
+
+public class OpenQuestion {
+}
