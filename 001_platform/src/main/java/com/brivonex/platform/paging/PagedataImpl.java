@@ -234,9 +234,7 @@ public class PagedataImpl<T> implements Page<T>, Serializable{
 
 	@Override
 	public Iterator<T> iterator() {
-		// Returns null, not an empty iterator, when there is no content; check hasContent before
-		// iterating.
-		return hasContent() ? content.iterator() : null;
+		return hasContent() ? content.iterator() : Collections.<T>emptyIterator();
 	}
 	
 	@Override
