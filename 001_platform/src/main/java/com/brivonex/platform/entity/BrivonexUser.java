@@ -861,13 +861,8 @@ public class BrivonexUser implements Serializable {
 			return usefulNum;
 		}
 
-		/**
-		 * This also overwrites thankedNum with the same value. When restoring both counts, call
-		 * setThankedNum after this, or the thanked count is lost.
-		 */
 		public void setUsefulNum(Long usefulNum) {
 			this.usefulNum = usefulNum;
-			this.thankedNum = usefulNum;
 		}
 
 		public Long getThankedNum() {

@@ -11,6 +11,7 @@ public class Messages extends MessageBase implements Serializable {
 
 	private static final long serialVersionUID = 6903598063536243376L;
 	private WeiboData weiboData;
+	private MobileData mobileData;
 
 	public WeiboData getWeiboData() {
 		return weiboData;
@@ -20,6 +21,10 @@ public class Messages extends MessageBase implements Serializable {
 		this.weiboData = weiboData;
 	}
 	
+	public MobileData getMobileData() {
+		return mobileData;
+	}
+
 	public Messages(){
 		
 	}
@@ -33,6 +38,7 @@ public class Messages extends MessageBase implements Serializable {
 		super(id, qid, aid, subprojectType,projectType, messageType, subType, sourceUid, targetUid,
 				sendIP, createTime, anonymous, sendTime);
 		this.weiboData = weiboData;
+		this.mobileData = mobileData;
 	}
 
 	
