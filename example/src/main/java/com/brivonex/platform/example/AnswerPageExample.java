@@ -67,13 +67,12 @@ public class AnswerPageExample {
 			question.setAnswerIds(answerIds);
 			template.save(question);
 
-			Query byQuestion = new Query(Criteria.where(AnswerField.QUESTION_ID).is(question.getId()));
-			long total = template.count(byQuestion, Answer.class);
+			Criteria byQuestion = Criteria.where(AnswerField.QUESTION_ID).is(question.getId());
+			long total = template.count(new Query(byQuestion), Answer.class);
 			for (int number = 1; number <= (total + PAGE_SIZE - 1) / PAGE_SIZE; number++) {
 				// PagedataImpl counts pages from 1; the query skips the pages before this one.
 				PageRequest pageRequest = new PageRequest(number, PAGE_SIZE, new Sort(AnswerField.TIME));
-				Query pageQuery = new Query(Criteria.where(AnswerField.QUESTION_ID).is(question.getId()))
-						.with(pageRequest.getSort()).skip((number - 1) * PAGE_SIZE).limit(PAGE_SIZE);
+				Query pageQuery = new Query(byQuestion).with(pageRequest.getSort()).skip((number - 1) * PAGE_SIZE).limit(PAGE_SIZE);
 				List<Answer> answers = template.find(pageQuery, Answer.class);
 				AnswerListHelper helper = new AnswerListHelper(false, true, null, answers,
 						new PagedataImpl<Answer>(answers, pageRequest, total));
