@@ -111,23 +111,20 @@ public class BrivonexUserTest {
 		anonymous.setIsAnonymous(YesNoMark.Y);
 		statis.newQuestion(anonymous);
 		statis.newQuestion(new Question());
+		Answer anonymousAnswer = new Answer();
+		anonymousAnswer.setAnon(YesNoMark.Y);
+		statis.newAnswer(anonymousAnswer);
 		statis.newAnswer(new Answer());
 		statis.increaseNumOfAnswer();
 		statis.increaseFans();
-		statis.setUsefulNum(3L);
-		statis.setThankedNum(1L);
 		statis.increaseUsefulNum();
+		statis.increaseThankedNum();
 		assertEquals(Long.valueOf(2), statis.getNumOfQuest());
-		assertEquals(Long.valueOf(1), statis.getNumOfAnswer());
+		assertEquals(Long.valueOf(3), statis.getNumOfAnswer());
 		assertEquals(1, statis.getIncreaseFans());
-		assertEquals(Long.valueOf(4), statis.getUsefulNum());
+		assertEquals(Long.valueOf(1), statis.getUsefulNum());
 		assertEquals(Long.valueOf(1), statis.getThankedNum());
 		statis.setUsefulNum(7L);
 		assertEquals(Long.valueOf(1), statis.getThankedNum());
-	}
-
-	@Test(expected = NullPointerException.class)
-	public void unsetThankedCountCannotIncrease() {
-		new Statis().increaseThankedNum();
 	}
 }

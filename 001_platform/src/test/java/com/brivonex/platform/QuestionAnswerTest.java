@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.brivonex.platform.entity.Answer;
 import com.brivonex.platform.entity.Question;
+import com.brivonex.platform.types.YesNoMark;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,5 +62,6 @@ public class QuestionAnswerTest {
 		appraise.priseAnswer("u2");
 		appraise.priseAnswer("u1");
 		assertEquals(Arrays.asList("u1", "u2"), appraise.getPrisedUserIdList());
+		assertEquals(YesNoMark.Y, new Answer.Appraise(YesNoMark.N, YesNoMark.N, YesNoMark.N, YesNoMark.Y).getUsefull());
 	}
 }

@@ -754,6 +754,7 @@ public class Answer implements Serializable {
 						YesNoMark usefull) {
 			this.best = best;
 			this.thanked = thanked;
+			this.usefull = usefull;
 		}
 
 		/**

@@ -808,11 +808,11 @@ public class BrivonexUser implements Serializable {
 		private Long oldAnswerNum=0L;
 		private Date setTime;
 		/**
-		 * usefulNum, thankedNum and numOfbestAnswer have no default and start as null. numOfQuest,
-		 * numOfAnswer and oldAnswerNum start at 0.
+		 * numOfbestAnswer has no default and starts as null. numOfQuest, numOfAnswer,
+		 * oldAnswerNum, usefulNum and thankedNum start at 0.
 		 */
-		private Long usefulNum;
-		private Long thankedNum;
+		private Long usefulNum = 0L;
+		private Long thankedNum = 0L;
 		private Long numOfbestAnswer;
 		/**
 		 * This is a primitive, so it starts at 0 and cannot be null, unlike the Long counters.
@@ -826,6 +826,7 @@ public class BrivonexUser implements Serializable {
 		}
 
 		public void newAnswer(Answer answer, Question question) {
+			numOfAnswer++;
 			if (answer.getAnon() == YesNoMark.Y)
 				return;
 
@@ -891,13 +892,10 @@ public class BrivonexUser implements Serializable {
 		}
 
 		public void increaseUsefulNum() {
-			// This unboxes usefulNum, so it must have been set first; a null value throws
-			// NullPointerException.
 			usefulNum++;
 		}
 
 		public void increaseThankedNum() {
-			// As with usefulNum, thankedNum must be non-null before it is incremented.
 			thankedNum++;
 		}
 
