@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.brivonex.platform.entity.doctor.DrAnswer;
+import com.brivonex.platform.entity.doctor.DrDiscountDoctor;
 import com.brivonex.platform.entity.doctor.DrQuestion;
 import com.brivonex.platform.entity.doctor.DrQuestionMatch;
 import com.brivonex.platform.types.Gender;
@@ -69,5 +70,13 @@ public class DoctorTest {
 		assertTrue(match.getLastMatchInfo().containWeiboId("w2"));
 		assertFalse(match.getLastMatchInfo().containWeiboId("w1"));
 		assertFalse(new DrQuestionMatch.MatchInfo().containWeiboId("w1"));
+	}
+
+	@Test
+	public void discountPriceUnsetUntilGiven() {
+		DrDiscountDoctor doctor = new DrDiscountDoctor();
+		assertNull(doctor.getPrice());
+		doctor.setPrice(20);
+		assertEquals(20.0, doctor.getPrice(), 0);
 	}
 }

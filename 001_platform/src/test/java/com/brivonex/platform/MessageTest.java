@@ -11,6 +11,10 @@ import com.brivonex.platform.entity.message.Messages;
 import com.brivonex.platform.types.project.ProjectType;
 import com.brivonex.platform.types.project.SubprojectType;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
@@ -23,7 +27,7 @@ import org.junit.Test;
 public class MessageTest {
 
 	@Test
-	public void builtUnreadWithTheirMobileData() {
+	public void builtUnreadWithTheirMobileData() throws Exception {
 		MobileData mobileData = new MobileData();
 		mobileData.setDeviceToken("token");
 		Date now = new Date();
@@ -36,6 +40,11 @@ public class MessageTest {
 		assertSame(map, insite.getMessageMap());
 		assertEquals("to", insite.getTargetUid());
 		assertEquals(SubprojectType.WEIWENQQ, insite.getSubprojectType());
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(insite);
+		MessageInsite copy = (MessageInsite) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("to", copy.getTargetUid());
+		assertEquals(now, copy.getSendTime());
 
 		Messages messages = new Messages("m2", mobileData, null, "q1", "a1", SubprojectType.WEIWENQQ,
 				ProjectType.WEIWEN, 1, 2, "from", "to", "127.0.0.1", now, false, now, null);

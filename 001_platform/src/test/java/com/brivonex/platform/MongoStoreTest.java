@@ -9,6 +9,7 @@ import com.brivonex.platform.adviser.AdviserQuestion;
 import com.brivonex.platform.entity.Answer;
 import com.brivonex.platform.entity.BrivonexUser;
 import com.brivonex.platform.entity.Question;
+import com.brivonex.platform.entity.UserInviteInfo;
 import com.brivonex.platform.entity.doctor.DrQuestion;
 import com.brivonex.platform.fieldconstants.AnswerField;
 import com.brivonex.platform.fieldconstants.BrivonexUserField;
@@ -106,5 +107,10 @@ public class MongoStoreTest {
 				.and(BrivonexUserField.ACCOUNT_TYPE).is(AccountType.QQ)), BrivonexUser.class);
 		assertEquals(user.getId(), found.getId());
 		assertEquals("q1", template.findById(adviserQuestion.getId(), AdviserQuestion.class).getQuestionId());
+
+		UserInviteInfo invite = new UserInviteInfo();
+		invite.setInviteUserId("u1");
+		template.save(invite);
+		assertEquals("u1", template.findById(invite.getId(), UserInviteInfo.class).getInviteUserId());
 	}
 }

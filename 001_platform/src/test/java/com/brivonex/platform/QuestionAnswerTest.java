@@ -40,6 +40,9 @@ public class QuestionAnswerTest {
 		List<Answer.Comment> answerComments = Arrays.asList(answerOlder, answerNewer);
 		Collections.sort(answerComments);
 		assertEquals(Arrays.asList(answerNewer, answerOlder), answerComments);
+		Answer.Comment answerSameTime = new Answer.Comment();
+		answerSameTime.setTime(new Date(base.getTime()));
+		assertEquals(0, answerOlder.compareTo(answerSameTime));
 		assertEquals(base.getTime() - 8 * HOUR, answerOlder.getValidateTime().getTime());
 
 		Question question = new Question();

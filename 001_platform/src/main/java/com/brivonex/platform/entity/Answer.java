@@ -340,13 +340,12 @@ public class Answer implements Serializable {
 		
 
 		/**
-		 * Returns 1 when the other comment's time is later, so sorting puts later comments first.
-		 * Equal times give -1 in both directions, and 0 is never returned. Both times must be
-		 * non-null, or a NullPointerException is thrown.
+		 * Returns 1 when the other comment's time is later, so sorting puts later comments first,
+		 * and 0 for equal times. Both times must be non-null, or a NullPointerException is thrown.
 		 */
 		@Override
 		public int compareTo(Comment o) {
-			return o.getTime().after(time) ? 1 : -1;
+			return o.getTime().compareTo(time);
 		}
 	}
 

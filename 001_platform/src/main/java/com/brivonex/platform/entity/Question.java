@@ -194,12 +194,12 @@ public class Question implements Serializable {
 			this.validateTime = validateTime;
 		}
 		/**
-		 * Puts later times first, so sorting a list gives newest-first. Both this time and o's
-		 * time must be non-null, or Date.after throws.
+		 * Puts later times first, so sorting a list gives newest-first; equal times give 0. Both
+		 * this time and o's time must be non-null, or Date.compareTo throws.
 		 */
 		@Override
 		public int compareTo(Comment o) {
-			return o.getTime().after(time)?1:-1;
+			return o.getTime().compareTo(time);
 		}
 		
 	}

@@ -47,7 +47,7 @@ public class UserInviteInfo implements Serializable {
     /**
      * ID
      */
-    private String Id;
+    private String id;
     /**
      * 邀请人用户ID
      */
@@ -74,11 +74,11 @@ public class UserInviteInfo implements Serializable {
     private List<String> beInvitedWeiboUidList;
 
     public String getId() {
-        return Id;
+        return id;
     }
 
     public void setId(String id) {
-        Id = id;
+        this.id = id;
     }
 
     public String getInviteUserId() {

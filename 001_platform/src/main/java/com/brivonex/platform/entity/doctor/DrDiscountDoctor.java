@@ -57,8 +57,8 @@ public class DrDiscountDoctor implements Serializable {
 	private int sort;
 
 	/**
-	 * Boxed fields read through primitive accessors, so getPrice, getqPrice and getUserPrice throw
-	 * NullPointerException until the matching setter runs or the document holds the key.
+	 * Boxed, so getPrice, getqPrice and getUserPrice return null until the matching setter runs or
+	 * the document holds the key.
 	 */
 	private Double price;
 	private Double qPrice;
@@ -226,7 +226,7 @@ public class DrDiscountDoctor implements Serializable {
 		this.createTime = createTime;
 	}
 
-	public double getPrice() {
+	public Double getPrice() {
 		return price;
 	}
 
@@ -234,7 +234,7 @@ public class DrDiscountDoctor implements Serializable {
 		this.price = price;
 	}
 
-	public double getqPrice() {
+	public Double getqPrice() {
 		return qPrice;
 	}
 
@@ -242,7 +242,7 @@ public class DrDiscountDoctor implements Serializable {
 		this.qPrice = qPrice;
 	}
 
-	public double getUserPrice() {
+	public Double getUserPrice() {
 		return userPrice;
 	}
 

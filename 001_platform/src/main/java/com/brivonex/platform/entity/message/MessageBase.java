@@ -3,9 +3,12 @@ package com.brivonex.platform.entity.message;
 import com.brivonex.platform.types.project.ProjectType;
 import com.brivonex.platform.types.project.SubprojectType;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public abstract class MessageBase {
+public abstract class MessageBase implements Serializable {
+
+	private static final long serialVersionUID = 4625730962384017517L;
 	
 	private String id;
 	private String qid;
