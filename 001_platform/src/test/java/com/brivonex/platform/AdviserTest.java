@@ -14,7 +14,7 @@ import com.brivonex.platform.adviser.UserAdviserRecord;
 import org.junit.Test;
 
 /**
- * Job 15: advisers' defaults and equality.
+ * Advisers' defaults and equality.
  */
 public class AdviserTest {
 

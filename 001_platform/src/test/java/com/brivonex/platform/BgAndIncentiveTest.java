@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 11 and 13: the ignored-question report and incentives.
+ * The ignored-question report and incentives.
  */
 public class BgAndIncentiveTest {
 

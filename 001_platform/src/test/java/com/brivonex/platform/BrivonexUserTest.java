@@ -25,7 +25,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 7: logins, per-project keys and weibo ids, photo URLs, counters.
+ * Logins, per-project keys and weibo ids, photo URLs, counters.
  */
 public class BrivonexUserTest {
 

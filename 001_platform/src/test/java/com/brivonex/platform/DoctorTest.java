@@ -19,7 +19,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 10: doctor questions, answers and matches.
+ * Doctor questions, answers and matches.
  */
 public class DoctorTest {
 

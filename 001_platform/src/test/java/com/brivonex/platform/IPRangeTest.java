@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 14: a single-address range finds the range that holds it by binary search.
+ * A single-address range finds the range that holds it by binary search.
  */
 public class IPRangeTest {
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 17: messages are built unread and keep their mobile data.
+ * Messages are built unread and keep their mobile data.
  */
 public class MessageTest {
 

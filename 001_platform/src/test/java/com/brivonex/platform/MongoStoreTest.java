@@ -35,7 +35,7 @@ import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
 /**
- * Job 2: the model's records stored in and found from MongoDB (in-memory server on loopback).
+ * The model's records stored in and found from MongoDB (in-memory server on loopback).
  */
 public class MongoStoreTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.springframework.data.domain.PageRequest;
 
 /**
- * Job 3: 1-based paging flags, page numbers around the current page, dots, an empty page.
+ * 1-based paging flags, page numbers around the current page, dots, an empty page.
  */
 public class PagingTest {
 

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 8 and 9: comments newest first, display times shifted by -8 hours, one praise a user.
+ * Comments newest first, display times shifted by -8 hours, one praise a user.
  */
 public class QuestionAnswerTest {
 

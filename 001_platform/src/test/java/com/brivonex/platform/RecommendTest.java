@@ -12,7 +12,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Job 12: recommended questions by city before kind, removal from every list.
+ * Recommended questions by city before kind, removal from every list.
  */
 public class RecommendTest {
 

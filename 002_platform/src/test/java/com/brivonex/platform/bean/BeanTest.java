@@ -9,7 +9,7 @@ import com.brivonex.platform.entity.BrivonexCategory;
 import org.junit.Test;
 
 /**
- * Jobs 12 and 16: recommendation tabs and the category tree.
+ * Recommendation tabs and the category tree.
  */
 public class BeanTest {
 
