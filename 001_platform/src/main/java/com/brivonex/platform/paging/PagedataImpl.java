@@ -219,7 +219,7 @@ public class PagedataImpl<T> implements Page<T>, Serializable{
 	@Override
 	public int getTotalPages() {
 		// Size 0 yields 0 pages instead of dividing by zero; 25 items at size 10 make 3.
-		return getSize() == 0 ? 0 : (int) Math.ceil((double)total / (double)getSize());
+		return getSize() == 0 ? 0 : (int) Math.ceil((double) total / getSize());
 	}
 
 	@Override
